@@ -388,15 +388,11 @@ public class Screen35$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                // The fourth argument is always accepted for selector 15, and the return below is
-                // never reached.
-                if (true) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument is always accepted for selector 15.
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }

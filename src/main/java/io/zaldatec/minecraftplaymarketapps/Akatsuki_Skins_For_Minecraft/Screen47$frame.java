@@ -580,14 +580,10 @@ public class Screen47$frame extends ModuleBody {
             }
 
             context.value3 = argument3;
-            if (true) {
-               context.value4 = argument4;
-               context.proc = method;
-               context.pc = 4;
-               return 0;
-            }
-
-            return -786428;
+            context.value4 = argument4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
          default:
             return super.match4(method, argument1, argument2, argument3, argument4, context);
       }
