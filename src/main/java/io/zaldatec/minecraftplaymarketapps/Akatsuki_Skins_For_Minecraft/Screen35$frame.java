@@ -210,12 +210,7 @@ public class Screen35$frame extends ModuleBody {
                     }
                     // Any value other than Boolean.FALSE counts as true here, including null and
                     // other non-Boolean values.
-                    boolean notAlreadyHandled;
-                    try {
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] eventArgs;
                     try {
                         eventArgs = (Object[]) arg4;

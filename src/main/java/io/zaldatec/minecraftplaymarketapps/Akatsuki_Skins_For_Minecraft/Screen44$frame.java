@@ -248,15 +248,10 @@ public class Screen44$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false, because this is an
-                        // identity test. Any other object, including null, makes notAlreadyHandled
-                        // true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false, because this is an
+                    // identity test. Any other object, including null, makes notAlreadyHandled
+                    // true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] genericArgs;
                     try {
                         genericArgs = (Object[]) arg4;
