@@ -166,7 +166,6 @@ public class Screen35$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen35 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -192,10 +191,9 @@ public class Screen35$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed to the shared Boolean constants.
-                    return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen35 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -218,7 +216,7 @@ public class Screen35$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // This call gives back no value, so the empty result is returned.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     return Values.empty;
                 }
                 default:

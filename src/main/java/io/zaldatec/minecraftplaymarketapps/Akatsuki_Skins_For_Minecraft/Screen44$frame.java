@@ -98,7 +98,6 @@ public class Screen44$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Screen44 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -108,28 +107,26 @@ public class Screen44$frame extends ModuleBody
                         // than a raw Java cast.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 // Selector 4 also appears in apply1. This two-argument form passes the extra value
                 // along with the symbol.
                 case 4:
-                    Screen44 lookupScreen = this.$main;
                     Symbol lookupSymbol;
                     try {
                         lookupSymbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                 case 7:
-                    Screen44 globalScreen = this.$main;
                     Symbol globalSymbol;
                     try {
                         globalSymbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                     return Values.empty;
                 case 8:
                     // Both arguments go through unchanged, with no casts.
@@ -162,16 +159,14 @@ public class Screen44$frame extends ModuleBody
                 // This one-argument form of selector 4 calls the lookup without the extra value
                 // given in apply2.
                 case 4:
-                    Screen44 lookupScreen = this.$main;
                     Symbol lookupSymbol;
                     try {
                         lookupSymbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol);
                 case 6:
-                    Screen44 boundScreen = this.$main;
                     Symbol boundSymbol;
                     try {
                         boundSymbol = (Symbol) arg1;
@@ -180,7 +175,7 @@ public class Screen44$frame extends ModuleBody
                     }
                     // Map the result to the shared Boolean constants so identity tests against
                     // Boolean.FALSE give the expected answer.
-                    return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -208,7 +203,6 @@ public class Screen44$frame extends ModuleBody
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Screen44 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -233,9 +227,8 @@ public class Screen44$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Screen44 genericScreen = this.$main;
                     Component genericComponent;
                     try {
                         genericComponent = (Component) arg1;
@@ -258,7 +251,7 @@ public class Screen44$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

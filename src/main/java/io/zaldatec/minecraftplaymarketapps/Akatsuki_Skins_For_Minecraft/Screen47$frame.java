@@ -236,8 +236,6 @@ public class Screen47$frame extends ModuleBody {
             // Selector 4 is also handled by apply2 with a second argument. Both arities reach
             // lookupInFormEnvironment.
             case 4:
-               Screen47 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)argument;
@@ -247,10 +245,8 @@ public class Screen47$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, argument);
                }
 
-               return screen.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)argument;
                } catch (ClassCastException e) {
@@ -259,7 +255,7 @@ public class Screen47$frame extends ModuleBody {
 
                // The boolean is returned as one of the shared Boolean constants because the result
                // type is Object.
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(argument);
                return Values.empty;
@@ -345,8 +341,6 @@ public class Screen47$frame extends ModuleBody {
       try {
          switch(method.selector) {
             case 3:
-               Screen47 screen = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)argument1;
@@ -354,28 +348,24 @@ public class Screen47$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, argument1);
                }
 
-               screen.addToFormEnvironment(symbol, argument2);
+               this.$main.addToFormEnvironment(symbol, argument2);
                return Values.empty;
             case 4:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)argument1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, argument1);
                }
 
-               return screen.lookupInFormEnvironment(symbol, argument2);
+               return this.$main.lookupInFormEnvironment(symbol, argument2);
             case 7:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)argument1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, argument1);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, argument2);
+               this.$main.addToGlobalVarEnvironment(symbol, argument2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(argument1, argument2);
@@ -459,8 +449,6 @@ public class Screen47$frame extends ModuleBody {
                this.$main.addToComponents(argument1, argument2, argument3, argument4);
                return Values.empty;
             case 14:
-               Screen47 screen = this.$main;
-
                // The arguments are cast in order, so the first one of the wrong type is the one
                // reported, with its position passed to WrongType.
                Component component;
@@ -491,10 +479,8 @@ public class Screen47$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, argument4);
                }
 
-               return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               screen = this.$main;
-
                try {
                   component = (Component)argument1;
                } catch (ClassCastException e) {
@@ -519,7 +505,7 @@ public class Screen47$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, argument4);
                }
 
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             default:
                return super.apply4(method, argument1, argument2, argument3, argument4);
