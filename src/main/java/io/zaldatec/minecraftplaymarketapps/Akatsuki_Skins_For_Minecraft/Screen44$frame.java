@@ -333,8 +333,6 @@ public class Screen44$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 5 has no one-argument body in this frame and is left to the superclass.
-            case 5:
             default:
                 return super.match1(moduleMethod, arg1, callContext);
             case 6:
@@ -377,16 +375,6 @@ public class Screen44$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            // None of these selectors has a two-argument body here, so they go to the superclass
-            // like any unknown selector.
-            case 5:
-            case 6:
-            case 9:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
             default:
                 return super.match2(moduleMethod, arg1, arg2, callContext);
             case 7:
@@ -422,10 +410,6 @@ public class Screen44$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            case 10:
-            case 11:
-            case 12:
-            case 13:
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 14:
