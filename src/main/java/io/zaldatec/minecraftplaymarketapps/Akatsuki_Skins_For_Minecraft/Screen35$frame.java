@@ -148,10 +148,10 @@ public class Screen35$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // rethrow$ always throws, so this throw never completes. It lets the method end
             // without a return while passing checked throwables through undeclared.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -222,8 +222,8 @@ public class Screen35$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -267,8 +267,8 @@ public class Screen35$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

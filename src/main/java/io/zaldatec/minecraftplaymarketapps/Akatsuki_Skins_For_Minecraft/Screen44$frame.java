@@ -140,10 +140,10 @@ public class Screen44$frame extends ModuleBody
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // apply0 declares Throwable but this method does not. Checked exceptions from the
             // screen methods therefore escape through rethrow$ rather than being wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -188,9 +188,9 @@ public class Screen44$frame extends ModuleBody
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Same pass-through as in apply2, so checked exceptions reach the caller unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -256,9 +256,9 @@ public class Screen44$frame extends ModuleBody
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Same pass-through as in apply2, so checked exceptions reach the caller unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
